@@ -26,7 +26,7 @@ public class NametagHandler {
 		}
 
 		if(Config.LOG_ACTIONS.get()) {
-			LOGGER.info("Player using nametag on {}", event.getEntity());
+			LOGGER.info("Player using nametag on {}", mob);
 		}
 
 		// Don't process on the client side.
