@@ -48,10 +48,10 @@ public class StupefiedMobsTest {
 		final Level server = new Level(false, runnable -> task[0] = runnable);
 		final ItemStack nameTag = new ItemStack(Items.NAME_TAG);
 		final Mob mob = new Mob();
-		EVENT_BUS.post(new EntityInteract(null, server, new ItemStack(null), mob));
-		EVENT_BUS.post(new EntityInteract(null, new Level(true, null), nameTag, mob));
+		EVENT_BUS.post(new EntityInteract(server, new ItemStack(null), mob));
+		EVENT_BUS.post(new EntityInteract(new Level(true, null), nameTag, mob));
 		assertNull(task[0]);
-		EVENT_BUS.post(new EntityInteract(null, server, nameTag, mob));
+		EVENT_BUS.post(new EntityInteract(server, nameTag, mob));
 		assertFalse(mob.isNoAi());
 		task[0].run();
 		assertTrue(mob.isNoAi());

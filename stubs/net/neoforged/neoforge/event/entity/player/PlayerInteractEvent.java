@@ -7,18 +7,16 @@ import net.neoforged.bus.api.Event;
 
 public class PlayerInteractEvent {
 	public static class EntityInteract extends Event {
-		private final Object player, target;
+		private final Object target;
 		private final Level level;
 		private final ItemStack itemStack;
 
-		public EntityInteract(final Object player, final Level level, final ItemStack itemStack, final Object target) {
-			this.player = player;
+		public EntityInteract(final Level level, final ItemStack itemStack, final Object target) {
 			this.level = level;
 			this.itemStack = itemStack;
 			this.target = target;
 		}
 
-		public Object getEntity() { return player; }
 		public Level getLevel() { return level; }
 		public ItemStack getItemStack() { return itemStack; }
 		public Object getTarget() { return target; }
